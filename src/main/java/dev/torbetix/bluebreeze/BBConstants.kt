@@ -2,8 +2,8 @@ package dev.torbetix.bluebreeze
 
 /**
  * Bluetooth Low Energy protocol numbers and lookup tables. Each nested object is initialised on
- * its first access, so the parsing in UUID and Service only runs once one of their members is
- * read.
+ * its first access, so the parsing in UUID, Service and Characteristic only runs once one of
+ * their members is read.
  */
 object BBConstants {
 
